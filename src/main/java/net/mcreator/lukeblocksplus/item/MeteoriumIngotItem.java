@@ -1,0 +1,25 @@
+package net.mcreator.lukeblocksplus.item;
+
+import net.mcreator.lukeblocksplus.LukeBlocksPlusModElements;
+import net.mcreator.lukeblocksplus.itemgroup.LukeBlocksPlusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LukeBlocksPlusModElements.ModElement.Tag
+public class MeteoriumIngotItem extends LukeBlocksPlusModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry entry "luke_blocks_plus:meteorium_ingot". It is null
+	 * until registration.
+	 */
+	@ObjectHolder("luke_blocks_plus:meteorium_ingot")
+	public static final Item block = null;
+
+	public MeteoriumIngotItem(LukeBlocksPlusModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LukeBlocksPlusItemGroup.tab)).setRegistryName("meteorium_ingot"));
+	}
+}
