@@ -20,7 +20,7 @@ public class LukeBlocksPlusItemGroup extends LukeBlocksPlusModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmirytingotItem.block, (int) (1));
+				return new ItemStack(AmirytingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
