@@ -1,7 +1,5 @@
 package net.mcreator.lukeblocksplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lukeblocksplus.LukeBlocksPlusModElements;
 import net.mcreator.lukeblocksplus.itemgroup.LukeBlocksPlusItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class MeteoriumSwordItem extends LukeBlocksPlusModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the sword, so the tab and the ingot holder are read at
 		// registration time, not when this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3811;
 			}
